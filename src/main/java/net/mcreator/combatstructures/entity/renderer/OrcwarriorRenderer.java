@@ -1,0 +1,42 @@
+package net.mcreator.combatstructures.entity.renderer;
+
+import net.mcreator.combatstructures.entity.OrcwarriorEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only class. The handler's method is not static, so an instance of the handler must be
+ * registered on the event bus, not the class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class OrcwarriorRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Every orc warrior gets the same fixed texture and a 0.5 shadow size.
+			RenderingRegistry.registerEntityRenderingHandler(OrcwarriorEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F),
+						0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("combat_structures:textures/ork.png");
+					}
+				};
+				// The armor models are inflated by 0.5 and 1.0 over the body model at 0, so worn
+				// armor is drawn just outside the body.
+				customRender.func_177094_a(
+						new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1F)));
+				return customRender;
+			});
+		}
+	}
+}
