@@ -1,6 +1,6 @@
 package net.mcreator.combatstructures.entity.renderer;
 
-import net.mcreator.combatstructures.entity.ArmoreddrownedEntity;
+import net.mcreator.combatstructures.entity.ArmoredsnowzombieEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -16,7 +16,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Annotated client-only; this class should not be loaded by a dedicated server.
  */
 @OnlyIn(Dist.CLIENT)
-public class ArmoreddrownedRenderer {
+public class ArmoredsnowzombieRenderer {
 
 	public static class ModelRegisterHandler {
 		/**
@@ -26,7 +26,7 @@ public class ArmoreddrownedRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(ArmoreddrownedEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(ArmoredsnowzombieEntity.entity, renderManager -> {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0F), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -1,0 +1,30 @@
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36): the loaded mods' scan data.
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static ModList instance;
+	private final List<ModFileScanData> scanData;
+
+	private ModList(List<ModFileScanData> scanData) {
+		this.scanData = scanData;
+	}
+
+	/**
+	 * Set by the loader once it has scanned the mod files.
+	 */
+	public static void load(List<ModFileScanData> scanData) {
+		instance = new ModList(scanData);
+	}
+
+	public static ModList get() {
+		return instance;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
