@@ -29,10 +29,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return layerRenderers.add(layer);
 	}
 
-	public M getEntityModel() {
-		return entityModel;
-	}
-
 	@Override
 	public void render(T entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch, MatrixStack matrixStack,
 			IVertexBuilder buffer) {

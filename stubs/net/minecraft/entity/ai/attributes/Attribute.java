@@ -1,17 +1,11 @@
-// Stand-in of the host (Minecraft 1.16.5 with Forge 36): an attribute and its default value.
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36): an attribute of living entities.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	private final String name;
-	private final double defaultValue;
 
-	public Attribute(String name, double defaultValue) {
+	public Attribute(String name) {
 		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
 	}
 
 	@Override
