@@ -264,7 +264,7 @@ public class Launcher {
 		out.println("  hurt sound " + living.func_184601_bQ(DamageSource.field_76377_j) + ", death sound " + living.func_184615_bR());
 	}
 
-	private static String goals(GoalSelector selector) {
+	public static String goals(GoalSelector selector) {
 		StringJoiner goals = new StringJoiner(", ");
 		for (GoalSelector.PrioritizedGoal goal : selector.getGoals())
 			goals.add(goal.priority + " " + goal.goal.getClass().getSimpleName());
@@ -371,7 +371,7 @@ public class Launcher {
 		}
 
 		@Override
-		public void box(ModelRenderer part, ModelRenderer.ModelBox box) {
+		public void box(ModelRenderer part) {
 			boxes++;
 		}
 

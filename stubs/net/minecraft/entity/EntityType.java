@@ -22,15 +22,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		POTION.setRegistryName("minecraft:potion");
 	}
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
-		classification = builder.classification;
-		width = builder.width;
-		height = builder.height;
 		customClientFactory = builder.customClientFactory;
 	}
 
@@ -46,47 +41,30 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
-		}
-
-		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
+			return new Builder<>(factory);
 		}
 
 		/**
-		 * The three tracking settings below steer the host's networking, which the stand-in has
-		 * not: they are taken and not kept.
+		 * The classification, the size and the three tracking settings steer the host's spawning,
+		 * collisions and networking, which the stand-in has not: they are taken and not kept.
 		 */
+		public Builder<T> func_220321_a(float width, float height) {
+			return this;
+		}
+
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	private final String damageType;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType) {
@@ -17,16 +16,10 @@ public class DamageSource {
 	 * Damage whose immediate cause is an entity, such as a thrown potion.
 	 */
 	public DamageSource(String damageType, Entity immediateSource) {
-		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	@Override
-	public String toString() {
-		return damageType;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public interface IVertexBuilder {
 	void part(ModelRenderer part);
 
-	void box(ModelRenderer part, ModelRenderer.ModelBox box);
+	void box(ModelRenderer part);
 
 	/**
 	 * An item drawn: a piece of worn armour, or the item a sprite shows.

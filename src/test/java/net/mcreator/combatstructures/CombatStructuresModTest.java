@@ -18,7 +18,6 @@ import net.mcreator.combatstructures.itemgroup.MobsItemGroup;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -107,17 +106,13 @@ class CombatStructuresModTest {
 			assertEquals(mob[1], entity.getAttributes().toString(), mob[0]);
 			assertEquals(entity.func_110138_aP(), entity.func_110143_aJ(), mob[0]);
 			assertEquals(mob[2], gear.toString(), mob[0]);
-			assertEquals(mob[3], goals(entity.field_70714_bg) + "; " + goals(entity.field_70715_bh), mob[0]);
+			assertEquals(mob[3], Launcher.goals(entity.field_70714_bg) + "; " + Launcher.goals(entity.field_70715_bh), mob[0]);
 			assertEquals(mob[4], entity.getExperienceValue() + " " + entity.func_70668_bt(), mob[0]);
 			assertTrue(entity.isPersistent() && !entity.isAIDisabled() && !entity.func_213397_c(Double.MAX_VALUE), mob[0]);
 			assertEquals("minecraft:entity.generic.hurt minecraft:entity.generic.death",
 					entity.func_184601_bQ(DamageSource.field_76377_j) + " " + entity.func_184615_bR(), mob[0]);
 			assertEquals(mob[0].equals("drownedleader"), !entity.func_184222_aU(), mob[0]);
 		}
-	}
-
-	private static String goals(GoalSelector selector) {
-		return selector.getGoals().stream().map(goal -> goal.priority + " " + goal.goal.getClass().getSimpleName()).collect(Collectors.joining(", "));
 	}
 
 	@Test

@@ -1,5 +1,5 @@
-// Stand-in of the host (Minecraft 1.16.5 with Forge 36): a plain six-part biped, its boxes grown by
-// the inflation given.
+// Stand-in of the host (Minecraft 1.16.5 with Forge 36): a plain six-part biped, built as the host
+// builds it.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
