@@ -104,11 +104,11 @@ public class DrownedleaderEntity extends CombatStructuresModElements.ModElement 
 			func_110163_bv();
 			// Gear is set in the constructor, so every instance, client-side ones included, starts
 			// with this set.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_203184_eO, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_203184_eO, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		@Override
@@ -125,13 +125,13 @@ public class DrownedleaderEntity extends CombatStructuresModElements.ModElement 
 			// outranks retaliation at 4. Target goals go into field_70715_bh and the other goals
 			// into field_70714_bg, each with its own priority scale.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new RandomSwimmingGoal(this, 1, 40));
-			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal((MobEntity) this, true));
-			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal((MobEntity) this, false));
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 		}
 
 		@Override
@@ -147,12 +147,12 @@ public class DrownedleaderEntity extends CombatStructuresModElements.ModElement 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up in the registry on every call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -197,8 +197,8 @@ public class DrownedleaderEntity extends CombatStructuresModElements.ModElement 
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			// The bar fill is the quotient of the two values, e.g. 35 over 70 gives 0.5. Both are
-			// cast to float, so this is never integer division.
-			this.bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+			// floats, so this is never integer division.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

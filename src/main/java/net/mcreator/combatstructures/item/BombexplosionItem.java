@@ -81,7 +81,7 @@ public class BombexplosionItem extends CombatStructuresModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:bombexplosion")), (int) (1));
+			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:bombexplosion")), 1);
 		}
 
 		@Override

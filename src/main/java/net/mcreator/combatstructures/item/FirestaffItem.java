@@ -81,7 +81,7 @@ public class FirestaffItem extends CombatStructuresModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:firestaff")), (int) (1));
+			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:firestaff")), 1);
 		}
 
 		@Override

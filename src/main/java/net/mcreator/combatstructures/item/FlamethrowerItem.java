@@ -81,7 +81,7 @@ public class FlamethrowerItem extends CombatStructuresModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:flamethrower")), (int) (1));
+			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:flamethrower")), 1);
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class RegenerationstaffItem extends CombatStructuresModElements.ModElemen
 		 */
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:regenerationstaff")), (int) (1));
+			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:regenerationstaff")), 1);
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class RepulsionstaffItem extends CombatStructuresModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:repulsionstaff")), (int) (1));
+			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("combat_structures:repulsionstaff")), 1);
 		}
 
 		@Override

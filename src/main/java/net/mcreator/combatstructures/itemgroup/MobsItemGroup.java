@@ -22,7 +22,7 @@ public class MobsItemGroup extends CombatStructuresModElements.ModElement {
 		tab = new ItemGroup("mobs") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151048_u, (int) (1));
+				return new ItemStack(Items.field_151048_u, 1);
 			}
 		};
 	}
