@@ -139,7 +139,7 @@ public static class ModelGob extends EntityModel<Entity> {
 			RenderingRegistry.registerEntityRenderingHandler(GoblinwarriorEntity.entity, renderManager -> {
 				// Each factory call builds a new ModelGob, so no model instance is shared; 0.5 is
 				// the shadow radius.
-				return new MobRenderer(renderManager, new GoblinwarriorRenderer.ModelGob(), (float) 0.5) {
+				return new MobRenderer(renderManager, new GoblinwarriorRenderer.ModelGob(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("combat_structures:textures/goblinstonesword.png");

@@ -23,7 +23,7 @@ public class SnowbeastRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SnowbeastEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelSnow_beast(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSnow_beast(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("combat_structures:textures/snow_beast.png");
